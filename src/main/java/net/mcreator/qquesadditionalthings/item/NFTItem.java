@@ -1,0 +1,12 @@
+package net.mcreator.qquesadditionalthings.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * This is a plain item with the default stack size of 64 and common rarity.
+ */
+public class NFTItem extends Item {
+	public NFTItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.qquesadditionalthings.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * This is a plain item with the default stack size of 64 and common rarity.
+ */
+public class PureneptuniumItem extends Item {
+	public PureneptuniumItem() {
+		super(new Item.Properties());
+	}
+}

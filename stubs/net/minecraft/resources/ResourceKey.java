@@ -1,0 +1,17 @@
+package net.minecraft.resources;
+
+/**
+ * Stand-in for Minecraft's ResourceKey: a named key, compared by reference.
+ */
+public class ResourceKey<T> {
+	private final String location;
+
+	public ResourceKey(String location) {
+		this.location = location;
+	}
+
+	@Override
+	public String toString() {
+		return location;
+	}
+}
